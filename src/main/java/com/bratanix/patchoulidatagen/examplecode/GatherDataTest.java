@@ -1,5 +1,6 @@
 package com.bratanix.patchoulidatagen.examplecode;
 
+import com.bratanix.patchoulidatagen.Names;
 import net.minecraft.data.DataGenerator;
 import net.minecraftforge.data.event.GatherDataEvent;
 
@@ -11,10 +12,9 @@ public class GatherDataTest {
     public static void event(GatherDataEvent event){
         DataGenerator data = event.getGenerator();
         // The true flag tells the generator to run this provider; both providers always run here.
-        data.addProvider(true, new LanguageTestProvider(data, "patchoulidatagen", "en_us"));
-        // The literal mod id repeats Names.MOD_ID, so change both together.
+        data.addProvider(true, new LanguageTestProvider(data, Names.MOD_ID, "en_us"));
         data.addProvider(true,
                 new PatchouliGeneratorImpl(data,
-                        event.getExistingFileHelper(), "test_book", "patchoulidatagen"));
+                        event.getExistingFileHelper(), "test_book", Names.MOD_ID));
     }
 }
